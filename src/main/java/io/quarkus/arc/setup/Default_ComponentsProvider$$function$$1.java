@@ -1,0 +1,11 @@
+package io.quarkus.arc.setup;
+
+import java.util.*;
+import java.util.function.*;
+
+public class Default_ComponentsProvider$$function$$1 implements Supplier {
+
+    public Object get() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,8 @@
+package io.quarkus.cli;
+
+import picocli.*;
+import picocli.CommandLine.*;
+
+@Command(name = "completion")
+public class Completion extends AutoComplete.GenerateCompletion {
+}

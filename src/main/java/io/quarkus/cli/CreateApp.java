@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.*;
+
+@Command(name = "app")
+public class CreateApp {
+}

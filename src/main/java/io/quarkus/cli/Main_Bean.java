@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.*;
+
+public class Main_Bean extends InjectableBean<Main> {
+}

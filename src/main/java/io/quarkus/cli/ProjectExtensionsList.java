@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.*;
+
+@Command(name = "list")
+public class ProjectExtensionsList {
+}

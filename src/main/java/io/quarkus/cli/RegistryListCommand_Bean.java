@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.*;
+
+public class RegistryListCommand_Bean extends InjectableBean<RegistryListCommand> {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+import picocli.CommandLine.*;
+
+@Command(name = "kind")
+public class Kind {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.*;
+
+public class Kind_Bean extends InjectableBean<Kind> {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+import picocli.CommandLine.*;
+
+@Command(name = "knative")
+public class Knative {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.*;
+
+public class Minikube_Bean extends InjectableBean<Minikube> {
+}

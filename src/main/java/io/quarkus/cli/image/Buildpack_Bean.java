@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.*;
+
+public class Buildpack_Bean extends InjectableBean<Buildpack> {
+}

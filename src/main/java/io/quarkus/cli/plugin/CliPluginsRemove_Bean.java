@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import io.quarkus.arc.*;
+
+public class CliPluginsRemove_Bean extends InjectableBean<CliPluginsRemove> {
+}

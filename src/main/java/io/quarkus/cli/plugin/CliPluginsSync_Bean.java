@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import io.quarkus.arc.*;
+
+public class CliPluginsSync_Bean extends InjectableBean<CliPluginsSync> {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import io.quarkus.arc.*;
+
+public class ShellCommand_Bean extends InjectableBean<ShellCommand> {
+}

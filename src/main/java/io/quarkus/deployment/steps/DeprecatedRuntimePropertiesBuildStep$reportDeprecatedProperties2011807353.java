@@ -1,0 +1,9 @@
+package io.quarkus.deployment.steps;
+
+public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353 implements io.quarkus.runtime.StartupTask {
+
+	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+		startupContext.setCurrentBuildStepName("DeprecatedRuntimePropertiesBuildStep.reportDeprecatedProperties");
+		new io.quarkus.runtime.configuration.ConfigRecorder().handleDeprecatedRuntimeProperties(new java.util.HashSet());
+	}
+}

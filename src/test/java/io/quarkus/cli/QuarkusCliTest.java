@@ -1,0 +1,53 @@
+package io.quarkus.cli;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.*;
+
+class QuarkusCliTest {
+
+    @TempDir
+    Path dir;
+    Path cwd;
+
+    record Result(int exitCode, String out, String err) {
+    }
+
+    Result run(String... args) throws Exception {
+        return runJava(List.of(), args);
+    }
+
+    Result runJava(List<String> javaOptions, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"),
+                "-Duser.home=" + dir.resolve("home")));
+        command.addAll(javaOptions);
+        command.add("io.quarkus.cli.Main");
+        command.addAll(List.of(args));
+        ProcessBuilder builder = new ProcessBuilder(command).directory((cwd == null ? dir : cwd).toFile())
+                .redirectOutput(dir.resolve("out.txt").toFile()).redirectError(dir.resolve("err.txt").toFile());
+        builder.environment().put("PATH", dir.resolve("bin") + File.pathSeparator + Path.of("stubs/bin").toAbsolutePath()
+                + File.pathSeparator + System.getenv("PATH"));
+        int exitCode = builder.start().waitFor();
+        return new Result(exitCode, Files.readString(dir.resolve("out.txt")), Files.readString(dir.resolve("err.txt")));
+    }
+
+    @Test
+    void versionPrintsOnlyTheVersionAndLogsTheStartOnStderr() throws Exception {
+        Result result = runJava(List.of("-Dquarkus.log.level=INFO"), "version");
+        assertEquals(0, result.exitCode);
+        assertEquals("3.0.2.Final\n", result.out);
+        assertTrue(result.err.contains("quarkus-cli 3.0.2.Final started in"), result.err);
+    }
+
+    @Test
+    void noCommandPrintsTheUsageAndAnUnknownOneIsAnError() throws Exception {
+        assertTrue(run().out.contains("extension, ext"));
+        Result result = run("nope");
+        assertEquals(2, result.exitCode);
+        assertTrue(result.err.contains("Unknown command: nope"), result.err);
+    }
+}

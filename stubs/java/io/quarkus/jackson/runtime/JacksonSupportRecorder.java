@@ -1,0 +1,10 @@
+// Stand-in for the host's JSON support: no naming strategy here.
+package io.quarkus.jackson.runtime;
+
+import java.util.*;
+
+public class JacksonSupportRecorder {
+
+    public void supplier(Optional<String> propertyNamingStrategyClassName) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host runtime: the application that the generated ApplicationImpl extends.
+package io.quarkus.runtime;
+
+public abstract class Application {
+
+    protected Application(boolean auxiliaryApplication) {
+    }
+
+    public void start(String[] args) {
+        doStart(args);
+    }
+
+    public void stop() {
+        doStop();
+    }
+
+    protected abstract void doStart(String[] args);
+
+    protected abstract void doStop();
+
+    public abstract String getName();
+}

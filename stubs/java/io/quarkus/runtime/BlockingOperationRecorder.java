@@ -1,0 +1,10 @@
+// Stand-in for the host runtime: no IO thread detector here.
+package io.quarkus.runtime;
+
+import java.util.*;
+
+public class BlockingOperationRecorder {
+
+    public void control(List<Object> detectors) {
+    }
+}

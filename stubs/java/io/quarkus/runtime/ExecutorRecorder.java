@@ -1,0 +1,11 @@
+// Stand-in for the host runtime: the application's executor.
+package io.quarkus.runtime;
+
+import java.util.concurrent.*;
+
+public class ExecutorRecorder {
+
+    public ScheduledExecutorService setupRunTime() {
+        return Executors.newSingleThreadScheduledExecutor();
+    }
+}

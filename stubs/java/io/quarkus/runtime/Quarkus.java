@@ -1,0 +1,22 @@
+// Stand-in for the host runtime: starts the application, runs its QuarkusApplication bean and exits.
+package io.quarkus.runtime;
+
+import io.quarkus.arc.*;
+
+public class Quarkus {
+
+    public static void run(String... args) {
+        int exitCode;
+        try {
+            Application application = (Application) Class.forName("io.quarkus.runner.ApplicationImpl")
+                    .getDeclaredConstructor().newInstance();
+            application.start(args);
+            exitCode = Arc.instance(QuarkusApplication.class).run(args);
+            application.stop();
+        } catch (Throwable t) {
+            t.printStackTrace();
+            exitCode = 1;
+        }
+        System.exit(exitCode);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host runtime: the main logic of an application.
+package io.quarkus.runtime;
+
+public interface QuarkusApplication {
+
+    int run(String... args) throws Exception;
+}

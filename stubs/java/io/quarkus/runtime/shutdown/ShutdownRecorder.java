@@ -1,0 +1,10 @@
+// Stand-in for the host runtime: no shutdown listener here.
+package io.quarkus.runtime.shutdown;
+
+import java.util.*;
+
+public class ShutdownRecorder {
+
+    public void setListeners(List<Object> listeners) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host runtime: step timing is not measured here.
+package io.quarkus.runtime.util;
+
+import io.quarkus.runtime.*;
+
+public class StepTiming {
+
+    public static void configureEnabled() {
+    }
+
+    public static void configureStart() {
+    }
+
+    public static void printStepTime(StartupContext context) {
+    }
+}
