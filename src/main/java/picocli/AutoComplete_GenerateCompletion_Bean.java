@@ -1,6 +1,4 @@
 package picocli;
 
-import io.quarkus.arc.*;
-
-public class AutoComplete_GenerateCompletion_Bean extends InjectableBean<AutoComplete.GenerateCompletion> {
+public class AutoComplete_GenerateCompletion_Bean extends io.quarkus.arc.InjectableBean<AutoComplete.GenerateCompletion> {
 }

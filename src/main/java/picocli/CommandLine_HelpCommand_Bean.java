@@ -1,6 +1,4 @@
 package picocli;
 
-import io.quarkus.arc.*;
-
-public class CommandLine_HelpCommand_Bean extends InjectableBean<CommandLine.HelpCommand> {
+public class CommandLine_HelpCommand_Bean extends io.quarkus.arc.InjectableBean<CommandLine.HelpCommand> {
 }

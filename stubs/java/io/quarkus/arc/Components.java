@@ -8,9 +8,8 @@ public class Components {
 
     private final Collection<InjectableBean<?>> beans;
 
-    public Components(Collection<InjectableBean<?>> beans, Collection<Object> interceptors, Collection<Object> decorators,
-            Map<String, Object> namedBeans, Supplier<Collection<Object>> removedBeans,
-            Map<String, Set<String>> qualifierNonbindingMembers, Set<String> qualifiers) {
+    public Components(Collection beans, Collection interceptors, Collection decorators, Map namedBeans,
+            Supplier removedBeans, Map qualifierNonbindingMembers, Set qualifiers) {
         this.beans = beans;
     }
 

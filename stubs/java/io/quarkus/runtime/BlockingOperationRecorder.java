@@ -5,6 +5,6 @@ import java.util.*;
 
 public class BlockingOperationRecorder {
 
-    public void control(List<Object> detectors) {
+    public void control(List detectors) {
     }
 }

@@ -8,6 +8,6 @@ public class NativeImageRuntimePropertiesRecorder {
     public static void doRuntime() {
     }
 
-    public void setInStaticInit(Map<String, String> properties) {
+    public void setInStaticInit(Map properties) {
     }
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class CliPlugins_Bean extends InjectableBean<CliPlugins> {
+public class CliPlugins_Bean extends io.quarkus.arc.InjectableBean<CliPlugins> {
 }

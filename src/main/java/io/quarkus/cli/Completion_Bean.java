@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Completion_Bean extends InjectableBean<Completion> {
+public class Completion_Bean extends io.quarkus.arc.InjectableBean<Completion> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class CreateApp_Bean extends InjectableBean<CreateApp> {
+public class CreateApp_Bean extends io.quarkus.arc.InjectableBean<CreateApp> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class CreateCli_Bean extends InjectableBean<CreateCli> {
+public class CreateCli_Bean extends io.quarkus.arc.InjectableBean<CreateCli> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class CreateExtension_Bean extends InjectableBean<CreateExtension> {
+public class CreateExtension_Bean extends io.quarkus.arc.InjectableBean<CreateExtension> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Create_Bean extends InjectableBean<Create> {
+public class Create_Bean extends io.quarkus.arc.InjectableBean<Create> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Deploy_Bean extends InjectableBean<Deploy> {
+public class Deploy_Bean extends io.quarkus.arc.InjectableBean<Deploy> {
 }

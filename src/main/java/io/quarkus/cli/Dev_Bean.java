@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Dev_Bean extends InjectableBean<Dev> {
+public class Dev_Bean extends io.quarkus.arc.InjectableBean<Dev> {
 }

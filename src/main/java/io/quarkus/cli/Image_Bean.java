@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Image_Bean extends InjectableBean<Image> {
+public class Image_Bean extends io.quarkus.arc.InjectableBean<Image> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Info_Bean extends InjectableBean<Info> {
+public class Info_Bean extends io.quarkus.arc.InjectableBean<Info> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Main_Bean extends InjectableBean<Main> {
+public class Main_Bean extends io.quarkus.arc.InjectableBean<Main> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class ProjectExtensionsAdd_Bean extends InjectableBean<ProjectExtensionsAdd> {
+public class ProjectExtensionsAdd_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensionsAdd> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class ProjectExtensions_Bean extends InjectableBean<ProjectExtensions> {
+public class ProjectExtensions_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensions> {
 }

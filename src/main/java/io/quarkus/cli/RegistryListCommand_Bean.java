@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class RegistryListCommand_Bean extends InjectableBean<RegistryListCommand> {
+public class RegistryListCommand_Bean extends io.quarkus.arc.InjectableBean<RegistryListCommand> {
 }

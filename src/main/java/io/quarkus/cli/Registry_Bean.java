@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Registry_Bean extends InjectableBean<Registry> {
+public class Registry_Bean extends io.quarkus.arc.InjectableBean<Registry> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Test_Bean extends InjectableBean<Test> {
+public class Test_Bean extends io.quarkus.arc.InjectableBean<Test> {
 }

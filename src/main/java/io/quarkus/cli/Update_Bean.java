@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Update_Bean extends InjectableBean<Update> {
+public class Update_Bean extends io.quarkus.arc.InjectableBean<Update> {
 }

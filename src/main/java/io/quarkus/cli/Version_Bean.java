@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.*;
-
-public class Version_Bean extends InjectableBean<Version> {
+public class Version_Bean extends io.quarkus.arc.InjectableBean<Version> {
 }

@@ -50,4 +50,24 @@ class QuarkusCliTest {
         assertEquals(2, result.exitCode);
         assertTrue(result.err.contains("Unknown command: nope"), result.err);
     }
+
+    @Test
+    void createAppWritesThePomAndRefusesAnExistingDirectory() throws Exception {
+        assertEquals(0, run("create", "app", "org.demo:demo", "-x", "rest,picocli").exitCode);
+        String pom = Files.readString(dir.resolve("demo/pom.xml"));
+        assertTrue(pom.contains("<quarkus.version>3.0.2.Final</quarkus.version>")
+                && pom.contains("<artifactId>quarkus-rest</artifactId>")
+                && pom.contains("<artifactId>quarkus-picocli</artifactId>"), pom);
+        assertTrue(Files.isDirectory(dir.resolve("demo/src/main/java/org/demo")));
+        assertEquals(1, run("create", "app", "demo").exitCode);
+        assertEquals(pom, Files.readString(dir.resolve("demo/pom.xml")));
+    }
+
+    @Test
+    void createExtensionWritesTheParentAndBothModules() throws Exception {
+        assertEquals(0, run("create", "extension", "my-ext").exitCode);
+        assertTrue(Files.readString(dir.resolve("my-ext/pom.xml")).contains("<module>deployment</module>"));
+        assertTrue(Files.readString(dir.resolve("my-ext/runtime/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
+        assertTrue(Files.readString(dir.resolve("my-ext/deployment/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
+    }
 }

@@ -9,17 +9,17 @@ import java.util.function.*;
 
 public class ArcRecorder {
 
-    private static final Map<String, Function<Object, Object>> syntheticFunctions = new HashMap<>();
+    private static final Map<String, Function> syntheticFunctions = new HashMap<>();
 
-    public Function<Object, Object> createFunction(Object value) {
-        return context -> value instanceof Supplier ? ((Supplier<?>) value).get() : value;
+    public Function createFunction(Object value) {
+        return context -> value instanceof Supplier ? ((Supplier) value).get() : value;
     }
 
-    public void initStaticSupplierBeans(Map<String, Function<Object, Object>> functions) {
+    public void initStaticSupplierBeans(Map<String, Function> functions) {
         syntheticFunctions.putAll(functions);
     }
 
-    public void initRuntimeSupplierBeans(Map<String, Function<Object, Object>> functions) {
+    public void initRuntimeSupplierBeans(Map<String, Function> functions) {
         syntheticFunctions.putAll(functions);
     }
 

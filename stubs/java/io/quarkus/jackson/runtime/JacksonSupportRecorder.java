@@ -5,6 +5,6 @@ import java.util.*;
 
 public class JacksonSupportRecorder {
 
-    public void supplier(Optional<String> propertyNamingStrategyClassName) {
+    public void supplier(Optional propertyNamingStrategyClassName) {
     }
 }

@@ -5,15 +5,15 @@ import java.util.*;
 
 public class ConfigRecorder {
 
-    public void handleDeprecatedRuntimeProperties(Set<String> properties) {
+    public void handleDeprecatedRuntimeProperties(Set properties) {
     }
 
-    public void handleConfigChange(Map<String, Object> values) {
+    public void handleConfigChange(Map values) {
     }
 
-    public void registerConfigProperties(Set<Object> properties) {
+    public void registerConfigProperties(Set properties) {
     }
 
-    public void validateConfigProperties(Map<String, Object> properties) {
+    public void validateConfigProperties(Map properties) {
     }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 
 public class ShutdownRecorder {
 
-    public void setListeners(List<Object> listeners) {
+    public void setListeners(List listeners) {
     }
 }

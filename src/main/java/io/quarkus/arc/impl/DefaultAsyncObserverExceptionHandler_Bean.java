@@ -1,6 +1,4 @@
 package io.quarkus.arc.impl;
 
-import io.quarkus.arc.*;
-
-public class DefaultAsyncObserverExceptionHandler_Bean extends InjectableBean<DefaultAsyncObserverExceptionHandler> {
+public class DefaultAsyncObserverExceptionHandler_Bean extends io.quarkus.arc.InjectableBean<DefaultAsyncObserverExceptionHandler> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.arc.*;
-
-public class Kind_Bean extends InjectableBean<Kind> {
+public class Kind_Bean extends io.quarkus.arc.InjectableBean<Kind> {
 }

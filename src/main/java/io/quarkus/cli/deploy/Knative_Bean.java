@@ -1,6 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.arc.*;
-
-public class Knative_Bean extends InjectableBean<Knative> {
+public class Knative_Bean extends io.quarkus.arc.InjectableBean<Knative> {
 }

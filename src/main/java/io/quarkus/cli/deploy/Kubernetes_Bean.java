@@ -1,6 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.arc.*;
-
-public class Kubernetes_Bean extends InjectableBean<Kubernetes> {
+public class Kubernetes_Bean extends io.quarkus.arc.InjectableBean<Kubernetes> {
 }

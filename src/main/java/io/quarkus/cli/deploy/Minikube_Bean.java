@@ -1,6 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.arc.*;
-
-public class Minikube_Bean extends InjectableBean<Minikube> {
+public class Minikube_Bean extends io.quarkus.arc.InjectableBean<Minikube> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Build_Bean extends InjectableBean<Build> {
+public class Build_Bean extends io.quarkus.arc.InjectableBean<Build> {
 }

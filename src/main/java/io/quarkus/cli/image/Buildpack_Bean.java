@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Buildpack_Bean extends InjectableBean<Buildpack> {
+public class Buildpack_Bean extends io.quarkus.arc.InjectableBean<Buildpack> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Docker_Bean extends InjectableBean<Docker> {
+public class Docker_Bean extends io.quarkus.arc.InjectableBean<Docker> {
 }

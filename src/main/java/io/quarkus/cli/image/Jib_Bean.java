@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Jib_Bean extends InjectableBean<Jib> {
+public class Jib_Bean extends io.quarkus.arc.InjectableBean<Jib> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Openshift_Bean extends InjectableBean<Openshift> {
+public class Openshift_Bean extends io.quarkus.arc.InjectableBean<Openshift> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.arc.*;
-
-public class Push_Bean extends InjectableBean<Push> {
+public class Push_Bean extends io.quarkus.arc.InjectableBean<Push> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class CliPluginsAdd_Bean extends InjectableBean<CliPluginsAdd> {
+public class CliPluginsAdd_Bean extends io.quarkus.arc.InjectableBean<CliPluginsAdd> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class CliPluginsList_Bean extends InjectableBean<CliPluginsList> {
+public class CliPluginsList_Bean extends io.quarkus.arc.InjectableBean<CliPluginsList> {
 }

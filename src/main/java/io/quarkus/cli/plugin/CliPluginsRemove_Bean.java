@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class CliPluginsRemove_Bean extends InjectableBean<CliPluginsRemove> {
+public class CliPluginsRemove_Bean extends io.quarkus.arc.InjectableBean<CliPluginsRemove> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class CliPluginsSync_Bean extends InjectableBean<CliPluginsSync> {
+public class CliPluginsSync_Bean extends io.quarkus.arc.InjectableBean<CliPluginsSync> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class JBangCommand_Bean extends InjectableBean<JBangCommand> {
+public class JBangCommand_Bean extends io.quarkus.arc.InjectableBean<JBangCommand> {
 }

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import io.quarkus.arc.*;
-
-public class ShellCommand_Bean extends InjectableBean<ShellCommand> {
+public class ShellCommand_Bean extends io.quarkus.arc.InjectableBean<ShellCommand> {
 }

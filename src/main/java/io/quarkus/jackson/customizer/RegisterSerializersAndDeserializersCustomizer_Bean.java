@@ -1,6 +1,4 @@
 package io.quarkus.jackson.customizer;
 
-import io.quarkus.arc.*;
-
-public class RegisterSerializersAndDeserializersCustomizer_Bean extends InjectableBean<RegisterSerializersAndDeserializersCustomizer> {
+public class RegisterSerializersAndDeserializersCustomizer_Bean extends io.quarkus.arc.InjectableBean<RegisterSerializersAndDeserializersCustomizer> {
 }

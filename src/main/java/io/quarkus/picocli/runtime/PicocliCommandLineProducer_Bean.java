@@ -1,6 +1,4 @@
 package io.quarkus.picocli.runtime;
 
-import io.quarkus.arc.*;
-
-public class PicocliCommandLineProducer_Bean extends InjectableBean<PicocliCommandLineProducer> {
+public class PicocliCommandLineProducer_Bean extends io.quarkus.arc.InjectableBean<PicocliCommandLineProducer> {
 }
