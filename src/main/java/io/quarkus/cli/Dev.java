@@ -3,5 +3,10 @@ package io.quarkus.cli;
 import picocli.CommandLine.*;
 
 @Command(name = "dev")
-public class Dev {
+public class Dev extends BuildToolCommand {
+
+    @Override
+    protected String goals() {
+        return "quarkus:dev";
+    }
 }

@@ -3,5 +3,10 @@ package io.quarkus.cli;
 import picocli.CommandLine.*;
 
 @Command(name = "test")
-public class Test {
+public class Test extends BuildToolCommand {
+
+    @Override
+    protected String goals() {
+        return "quarkus:test";
+    }
 }

@@ -35,6 +35,12 @@ class QuarkusCliTest {
         return new Result(exitCode, Files.readString(dir.resolve("out.txt")), Files.readString(dir.resolve("err.txt")));
     }
 
+    void script(String name, String text) throws Exception {
+        Files.createDirectories(dir.resolve("bin"));
+        Files.writeString(dir.resolve("bin/" + name), "#!/bin/sh\n" + text);
+        dir.resolve("bin/" + name).toFile().setExecutable(true);
+    }
+
     @Test
     void versionPrintsOnlyTheVersionAndLogsTheStartOnStderr() throws Exception {
         Result result = runJava(List.of("-Dquarkus.log.level=INFO"), "version");
@@ -69,5 +75,20 @@ class QuarkusCliTest {
         assertTrue(Files.readString(dir.resolve("my-ext/pom.xml")).contains("<module>deployment</module>"));
         assertTrue(Files.readString(dir.resolve("my-ext/runtime/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
         assertTrue(Files.readString(dir.resolve("my-ext/deployment/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
+    }
+
+    @Test
+    void buildCommandsRunMavenInTheProjectOnly() throws Exception {
+        script("mvn", "echo mvn \"$@\"\n");
+        Result outside = run("build");
+        assertEquals(1, outside.exitCode);
+        assertEquals("", outside.out);
+        run("create", "app", "demo");
+        cwd = dir.resolve("demo");
+        assertEquals("mvn clean package -DskipTests\n", run("build", "-DskipTests").out);
+        assertEquals("mvn package -Dquarkus.container-image.build=true -Dquarkus.container-image.builder=docker\n",
+                run("image", "docker").out);
+        assertEquals("mvn package -Dquarkus.kubernetes.deploy=true -Dquarkus.kubernetes.deployment-target=kubernetes\n",
+                run("deploy", "kubernetes").out);
     }
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.*;
 
 @Command(name = "kind")
-public class Kind {
+public class Kind extends Kubernetes {
 }

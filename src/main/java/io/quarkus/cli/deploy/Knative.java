@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.*;
 
 @Command(name = "knative")
-public class Knative {
+public class Knative extends Kubernetes {
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.*;
 
 @Command(name = "minikube")
-public class Minikube {
+public class Minikube extends Kubernetes {
 }

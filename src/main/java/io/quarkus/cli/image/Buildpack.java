@@ -3,5 +3,5 @@ package io.quarkus.cli.image;
 import picocli.CommandLine.*;
 
 @Command(name = "buildpack")
-public class Buildpack {
+public class Buildpack extends Build {
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli.image;
 import picocli.CommandLine.*;
 
 @Command(name = "docker")
-public class Docker {
+public class Docker extends Build {
 }

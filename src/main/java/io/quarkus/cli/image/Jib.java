@@ -3,5 +3,5 @@ package io.quarkus.cli.image;
 import picocli.CommandLine.*;
 
 @Command(name = "jib")
-public class Jib {
+public class Jib extends Build {
 }

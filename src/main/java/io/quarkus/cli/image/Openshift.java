@@ -3,5 +3,5 @@ package io.quarkus.cli.image;
 import picocli.CommandLine.*;
 
 @Command(name = "openshift")
-public class Openshift {
+public class Openshift extends Build {
 }
