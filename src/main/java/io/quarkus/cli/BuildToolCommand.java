@@ -2,11 +2,10 @@ package io.quarkus.cli;
 
 import io.quarkus.cli.plugin.*;
 import java.util.*;
-import java.util.concurrent.*;
 import picocli.CommandLine.*;
 import picocli.CommandLine.Model.*;
 
-public abstract class BuildToolCommand implements Callable<Integer> {
+public abstract class BuildToolCommand extends ProjectCommand {
 
     @Spec
     protected CommandSpec spec;
@@ -17,10 +16,7 @@ public abstract class BuildToolCommand implements Callable<Integer> {
     protected abstract String goals();
 
     @Override
-    public Integer call() throws Exception {
-        if (ProjectPom.read() == null) {
-            return 1;
-        }
+    int run(ProjectPom pom) throws Exception {
         List<String> command = new ArrayList<>(List.of(goals().split(" ")));
         command.addAll(arguments);
         return new ShellCommand().run("mvn", command);

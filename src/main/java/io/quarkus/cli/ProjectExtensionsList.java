@@ -3,5 +3,22 @@ package io.quarkus.cli;
 import picocli.CommandLine.*;
 
 @Command(name = "list")
-public class ProjectExtensionsList {
+public class ProjectExtensionsList extends ProjectCommand {
+
+    @Option(names = { "-i", "--installable" })
+    boolean installable;
+
+    @Override
+    int run(ProjectPom pom) throws Exception {
+        if (!installable) {
+            pom.extensions().forEach(System.out::println);
+            return 0;
+        }
+        for (String[] extension : ProjectExtensionsCategories.catalog()) {
+            if (!pom.extensions().contains(extension[1])) {
+                System.out.println(extension[1] + " (" + extension[0] + ")");
+            }
+        }
+        return 0;
+    }
 }

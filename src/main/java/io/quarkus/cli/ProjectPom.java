@@ -19,14 +19,6 @@ public class ProjectPom {
         text = Files.readString(file);
     }
 
-    static ProjectPom read() throws IOException {
-        if (Files.exists(Path.of("pom.xml"))) {
-            return new ProjectPom(Path.of(""));
-        }
-        System.err.println("No pom.xml here: not a project directory");
-        return null;
-    }
-
     List<String> extensions() {
         return EXTENSION.matcher(text).results().map(result -> result.group(1)).toList();
     }
