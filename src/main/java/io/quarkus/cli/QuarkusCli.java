@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import io.quarkus.cli.plugin.*;
 import java.util.*;
 import java.util.concurrent.*;
 import picocli.*;
@@ -29,6 +30,13 @@ public class QuarkusCli implements Callable<Integer> {
         if (args.isEmpty()) {
             spec.commandLine().usage(System.out);
             return 0;
+        }
+        for (String plugin : new SettingsFile("plugins").lines) {
+            if (plugin.startsWith(args.get(0) + " ")) {
+                String location = plugin.substring(args.get(0).length() + 1);
+                Class<? extends ShellCommand> kind = location.endsWith(".java") ? JBangCommand.class : ShellCommand.class;
+                return factory.create(kind).run(location, args.subList(1, args.size()));
+            }
         }
         throw new ParameterException(spec.commandLine(), "Unknown command: " + args.get(0));
     }
