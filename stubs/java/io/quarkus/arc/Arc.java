@@ -1,4 +1,4 @@
-// Stand-in for the host's container: finds the bean of a type and creates an instance.
+// Host stand-in: creates instances from beans.
 package io.quarkus.arc;
 
 import java.util.*;

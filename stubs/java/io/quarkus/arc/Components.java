@@ -1,4 +1,4 @@
-// Stand-in for the host's container: the beans of the application.
+// Host stand-in: the beans of the application.
 package io.quarkus.arc;
 
 import java.util.*;

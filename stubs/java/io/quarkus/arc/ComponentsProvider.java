@@ -1,4 +1,4 @@
-// Stand-in for the host's container: gives the generated components.
+// Host stand-in: gives the generated components.
 package io.quarkus.arc;
 
 public interface ComponentsProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the host's container: a bean says which class it creates and creates one.
+// Host stand-in: a bean creates one class.
 package io.quarkus.arc;
 
 import java.lang.reflect.*;
@@ -15,8 +15,8 @@ public abstract class InjectableBean<T> implements Supplier<InjectableBean<T>> {
     }
 
     protected InjectableBean() {
-        this.beanClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        this.creator = null;
+        beanClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        creator = null;
     }
 
     public Class<T> getBeanClass() {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the application that the generated ApplicationImpl extends.
+// Host stand-in: the base of ApplicationImpl.
 package io.quarkus.runtime;
 
 public abstract class Application {

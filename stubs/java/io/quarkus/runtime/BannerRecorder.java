@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: gives the banner when it is enabled.
+// Host stand-in: gives the banner when it is enabled.
 package io.quarkus.runtime;
 
 import java.util.function.*;
@@ -12,7 +12,6 @@ public class BannerRecorder {
     }
 
     public Supplier<String> provideBannerSupplier(String banner) {
-        String text = config.getValue().enabled ? banner : "";
-        return () -> text;
+        return () -> config.getValue().enabled ? banner : "";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the banner settings.
+// Host stand-in: the banner settings.
 package io.quarkus.runtime;
 
 public class BannerRuntimeConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no IO thread detector here.
+// Host stand-in: no IO thread detector here.
 package io.quarkus.runtime;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the application's executor.
+// Host stand-in: the application's executor.
 package io.quarkus.runtime;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no initialization task here.
+// Host stand-in: no initialization task here.
 package io.quarkus.runtime;
 
 public class InitializationTaskRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: how the application was launched.
+// Host stand-in: how the application was launched.
 package io.quarkus.runtime;
 
 public enum LaunchMode {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: holds log records until the console handler is set up.
+// Host stand-in: sets up the log handlers.
 package io.quarkus.runtime;
 
 import io.quarkus.bootstrap.logging.*;
@@ -21,6 +21,6 @@ public class LoggingSetupRecorder {
             System.err.println(banner.get());
         }
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new java.util.logging.Handler[] { new ConsoleHandler(
-                ConsoleHandler.Target.SYSTEM_ERR, new PatternFormatter("%d{HH:mm:ss,SSS} %-5p [%c{3.}] %s%e%n")) });
+                ConsoleHandler.Target.SYSTEM_ERR, new PatternFormatter("%d{HH:mm:ss} %-5p [%c] %s%e%n")) });
     }
 }

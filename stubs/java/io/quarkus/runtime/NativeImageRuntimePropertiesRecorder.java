@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no property is set at run time here.
+// Host stand-in: no property is set at run time here.
 package io.quarkus.runtime;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: stops the start-up steps.
+// Host stand-in: stops the start-up steps.
 package io.quarkus.runtime;
 
 public class PreventFurtherStepsException extends RuntimeException {

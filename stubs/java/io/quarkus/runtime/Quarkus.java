@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: starts the application, runs its QuarkusApplication bean and exits.
+// Host stand-in: runs the application and exits with its code.
 package io.quarkus.runtime;
 
 import io.quarkus.arc.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the main logic of an application.
+// Host stand-in: the main logic of an application.
 package io.quarkus.runtime;
 
 public interface QuarkusApplication {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a value made at run time.
+// Host stand-in: a value made at run time.
 package io.quarkus.runtime;
 
 public class RuntimeValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the values that start-up steps hand to each other.
+// Host stand-in: values shared by start-up steps.
 package io.quarkus.runtime;
 
 import java.util.*;
@@ -18,8 +18,7 @@ public class StartupContext {
     }
 
     public void setCommandLineArguments(String[] args) {
-        Supplier<String[]> arguments = () -> args;
-        putValue("io.quarkus.runtime.StartupContext.raw-command-line-args", arguments);
+        putValue("io.quarkus.runtime.StartupContext.raw-command-line-args", (Supplier<String[]>) () -> args);
     }
 
     public void setCurrentBuildStepName(String currentBuildStepName) {

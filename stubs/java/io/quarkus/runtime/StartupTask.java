@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: one start-up step.
+// Host stand-in: one start-up step.
 package io.quarkus.runtime;
 
 public interface StartupTask {

@@ -9,7 +9,7 @@ import picocli.CommandLine.*;
 @Command(name = "app")
 public class CreateApp implements Callable<Integer> {
 
-    @Parameters(paramLabel = "[GROUP-ID:]ARTIFACT-ID[:VERSION]")
+    @Parameters
     String coordinates;
 
     @Option(names = { "-x", "--extensions" }, split = ",")

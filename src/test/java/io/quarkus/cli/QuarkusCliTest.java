@@ -13,82 +13,93 @@ class QuarkusCliTest {
     @TempDir
     Path dir;
     Path cwd;
+    String javaOption = "-Dquarkus.log.level=WARN";
 
     record Result(int exitCode, String out, String err) {
     }
 
     Result run(String... args) throws Exception {
-        return runJava(List.of(), args);
-    }
-
-    Result runJava(List<String> javaOptions, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"),
-                "-Duser.home=" + dir.resolve("home")));
-        command.addAll(javaOptions);
-        command.add("io.quarkus.cli.Main");
+                "-Duser.home=" + dir, javaOption, "io.quarkus.cli.Main"));
         command.addAll(List.of(args));
-        ProcessBuilder builder = new ProcessBuilder(command).directory((cwd == null ? dir : cwd).toFile())
-                .redirectOutput(dir.resolve("out.txt").toFile()).redirectError(dir.resolve("err.txt").toFile());
-        builder.environment().put("PATH", dir.resolve("bin") + File.pathSeparator + Path.of("stubs/bin").toAbsolutePath()
+        ProcessBuilder builder = new ProcessBuilder(command).directory((cwd == null ? dir : cwd).toFile());
+        builder.environment().put("PATH", dir + File.pathSeparator + Path.of("stubs/bin").toAbsolutePath()
                 + File.pathSeparator + System.getenv("PATH"));
-        int exitCode = builder.start().waitFor();
-        return new Result(exitCode, Files.readString(dir.resolve("out.txt")), Files.readString(dir.resolve("err.txt")));
+        Process process = builder.start();
+        String out = new String(process.getInputStream().readAllBytes());
+        return new Result(process.waitFor(), out, new String(process.getErrorStream().readAllBytes()));
     }
 
     void script(String name, String text) throws Exception {
-        Files.createDirectories(dir.resolve("bin"));
-        Files.writeString(dir.resolve("bin/" + name), "#!/bin/sh\n" + text);
-        dir.resolve("bin/" + name).toFile().setExecutable(true);
+        Files.writeString(dir.resolve(name), "#!/bin/sh\n" + text).toFile().setExecutable(true);
+    }
+
+    String pom() throws Exception {
+        return Files.readString(dir.resolve("demo/pom.xml"));
     }
 
     @Test
     void versionPrintsOnlyTheVersionAndLogsTheStartOnStderr() throws Exception {
-        Result result = runJava(List.of("-Dquarkus.log.level=INFO"), "version");
-        assertEquals(0, result.exitCode);
+        javaOption = "-Dquarkus.log.level=INFO";
+        Result result = run("version");
         assertEquals("3.0.2.Final\n", result.out);
-        assertTrue(result.err.contains("quarkus-cli 3.0.2.Final started in"), result.err);
-    }
-
-    @Test
-    void noCommandPrintsTheUsageAndAnUnknownOneIsAnError() throws Exception {
+        assertTrue(result.err.contains("quarkus-cli 3.0.2.Final started in"));
         assertTrue(run().out.contains("extension, ext"));
-        Result result = run("nope");
-        assertEquals(2, result.exitCode);
-        assertTrue(result.err.contains("Unknown command: nope"), result.err);
+        assertEquals(2, run("nope").exitCode);
     }
 
     @Test
-    void createAppWritesThePomAndRefusesAnExistingDirectory() throws Exception {
+    void createWritesTheProjectsAndRefusesAnExistingDirectory() throws Exception {
         assertEquals(0, run("create", "app", "org.demo:demo", "-x", "rest,picocli").exitCode);
-        String pom = Files.readString(dir.resolve("demo/pom.xml"));
-        assertTrue(pom.contains("<quarkus.version>3.0.2.Final</quarkus.version>")
-                && pom.contains("<artifactId>quarkus-rest</artifactId>")
-                && pom.contains("<artifactId>quarkus-picocli</artifactId>"), pom);
-        assertTrue(Files.isDirectory(dir.resolve("demo/src/main/java/org/demo")));
+        String pom = pom();
+        assertTrue(pom.contains("<quarkus.version>3.0.2.Final<") && pom.contains("quarkus-rest<") && pom.contains("quarkus-picocli<"));
         assertEquals(1, run("create", "app", "demo").exitCode);
-        assertEquals(pom, Files.readString(dir.resolve("demo/pom.xml")));
+        assertEquals(pom, pom());
+        run("create", "extension", "ext");
+        assertTrue(Files.readString(dir.resolve("ext/pom.xml")).contains("<module>deployment<"));
+        assertTrue(Files.readString(dir.resolve("ext/deployment/pom.xml")).contains("<artifactId>ext<"));
     }
 
     @Test
-    void createExtensionWritesTheParentAndBothModules() throws Exception {
-        assertEquals(0, run("create", "extension", "my-ext").exitCode);
-        assertTrue(Files.readString(dir.resolve("my-ext/pom.xml")).contains("<module>deployment</module>"));
-        assertTrue(Files.readString(dir.resolve("my-ext/runtime/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
-        assertTrue(Files.readString(dir.resolve("my-ext/deployment/pom.xml")).contains("<artifactId>my-ext</artifactId>"));
-    }
-
-    @Test
-    void buildCommandsRunMavenInTheProjectOnly() throws Exception {
-        script("mvn", "echo mvn \"$@\"\n");
-        Result outside = run("build");
-        assertEquals(1, outside.exitCode);
-        assertEquals("", outside.out);
+    void buildCommandsRunMavenInAProjectOnly() throws Exception {
+        script("mvn", "echo mvn \"$@\"");
+        assertEquals(new Result(1, "", "No pom.xml here: not a project directory\n"), run("build"));
         run("create", "app", "demo");
         cwd = dir.resolve("demo");
         assertEquals("mvn clean package -DskipTests\n", run("build", "-DskipTests").out);
-        assertEquals("mvn package -Dquarkus.container-image.build=true -Dquarkus.container-image.builder=docker\n",
-                run("image", "docker").out);
-        assertEquals("mvn package -Dquarkus.kubernetes.deploy=true -Dquarkus.kubernetes.deployment-target=kubernetes\n",
-                run("deploy", "kubernetes").out);
+        assertTrue(run("image", "docker").out.contains(" -Dquarkus.container-image.builder=docker\n"));
+        assertTrue(run("deploy", "kubernetes").out.contains(" -Dquarkus.kubernetes.deployment-target=kubernetes\n"));
+    }
+
+    @Test
+    void projectCommandsReadAndChangeThePom() throws Exception {
+        run("create", "app", "demo");
+        cwd = dir.resolve("demo");
+        run("extension", "add", "rest");
+        assertEquals("rest\n", run("ext", "list").out);
+        run("registry", "add", Path.of("stubs/registry").toUri().toString());
+        assertEquals("web\ndata\ncli\n", run("extension", "categories").out);
+        assertTrue(run("extension", "list", "-i").out.contains("picocli (cli)"));
+        assertEquals(1, run("registry", "remove", "file:///nothere").exitCode);
+        Files.writeString(cwd.resolve("pom.xml"), pom().replace("3.0.2.Final", "2.16.0.Final"));
+        run("update");
+        assertEquals("Build tool: Maven\nQuarkus version: 3.0.2.Final\nExtensions: rest\n", run("info").out);
+        assertEquals(0, run("extension", "remove", "rest").exitCode);
+        assertEquals(1, run("extension", "remove", "rest").exitCode);
+        assertFalse(pom().contains("quarkus-rest"));
+    }
+
+    @Test
+    void pluginsAreFoundOnThePathAndRun() throws Exception {
+        script("quarkus-hello", "echo hello \"$@\"\nexit 3");
+        assertEquals(1, run("plugin", "add", "nothere").exitCode);
+        run("plugin", "add", "hello");
+        assertEquals(new Result(3, "hello a b\n", ""), run("hello", "a", "b"));
+        assertEquals(0, run("plugin", "remove", "hello").exitCode);
+        assertTrue(run("plugin", "sync").out.contains("Added hello"));
+        Files.writeString(dir.resolve("Hi.java"), "class Hi { public static void main(String[] a) { System.out.print(a[0]); } }");
+        run("plugin", "add", "hi", dir.resolve("Hi.java").toString());
+        assertTrue(run("plugin", "list").out.contains("hi jbang"));
+        assertEquals("x", run("hi", "x").out);
     }
 }

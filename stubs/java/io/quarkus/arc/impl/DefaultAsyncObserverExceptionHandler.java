@@ -1,4 +1,4 @@
-// Stand-in for the host's container: no asynchronous observer here.
+// Host stand-in: no asynchronous observer here.
 package io.quarkus.arc.impl;
 
 public class DefaultAsyncObserverExceptionHandler {

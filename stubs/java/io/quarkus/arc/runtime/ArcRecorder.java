@@ -1,4 +1,4 @@
-// Stand-in for the host's container: keeps the functions that create the synthetic beans.
+// Host stand-in: keeps the synthetic bean functions.
 package io.quarkus.arc.runtime;
 
 import io.quarkus.arc.*;

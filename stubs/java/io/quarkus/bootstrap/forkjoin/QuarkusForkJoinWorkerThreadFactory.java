@@ -1,4 +1,4 @@
-// Stand-in for the host's bootstrap: plain worker threads for the common pool.
+// Host stand-in: plain worker threads for the common pool.
 package io.quarkus.bootstrap.forkjoin;
 
 import java.util.concurrent.*;

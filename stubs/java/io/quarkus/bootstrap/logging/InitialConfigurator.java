@@ -1,4 +1,4 @@
-// Stand-in for the host's bootstrap: the handler that holds log records until logging is set up.
+// Host stand-in: holds log records until logging is set up.
 package io.quarkus.bootstrap.logging;
 
 import org.jboss.logmanager.handlers.*;

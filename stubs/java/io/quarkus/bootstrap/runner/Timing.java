@@ -1,4 +1,4 @@
-// Stand-in for the host's bootstrap: measures and logs the start-up time.
+// Host stand-in: measures and logs the start-up time.
 package io.quarkus.bootstrap.runner;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's dev mode: nobody listens here; the host prints the failure.
+// Host stand-in: nobody listens here.
 package io.quarkus.dev.appstate;
 
 public class ApplicationStateNotification {

@@ -1,4 +1,4 @@
-// Stand-in for the host's dev mode: no interactive console here.
+// Host stand-in: no interactive console here.
 package io.quarkus.dev.console;
 
 public class QuarkusConsole {

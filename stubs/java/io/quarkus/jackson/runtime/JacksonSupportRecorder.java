@@ -1,4 +1,4 @@
-// Stand-in for the host's JSON support: no naming strategy here.
+// Host stand-in: no naming strategy here.
 package io.quarkus.jackson.runtime;
 
 import java.util.*;

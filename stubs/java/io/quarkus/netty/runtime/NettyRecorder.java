@@ -1,4 +1,4 @@
-// Stand-in for the host's Netty support: event loop groups and the channel id.
+// Host stand-in: event loop groups and the channel id.
 package io.quarkus.netty.runtime;
 
 import io.netty.channel.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's picocli support: builds the command line of the top command.
+// Host stand-in: builds the top command line.
 package io.quarkus.picocli.runtime;
 
 import picocli.*;
@@ -14,10 +14,6 @@ public class DefaultPicocliCommandLineFactory {
     }
 
     public CommandLine create() {
-        try {
-            return new CommandLine(Class.forName(configuration.topCommand), factory);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return new CommandLine(configuration.topCommand, factory);
     }
 }

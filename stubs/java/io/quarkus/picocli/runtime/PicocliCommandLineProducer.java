@@ -1,4 +1,4 @@
-// Stand-in for the host's picocli support: produces the factory and the command line.
+// Host stand-in: the picocli factory and command line.
 package io.quarkus.picocli.runtime;
 
 import io.quarkus.arc.*;

@@ -1,11 +1,11 @@
-// Stand-in for the host's picocli support: names the top command.
+// Host stand-in: names the top command.
 package io.quarkus.picocli.runtime;
 
 public class PicocliConfiguration {
 
-    final String topCommand;
+    final Class<?> topCommand;
 
-    public PicocliConfiguration(String topCommand) {
+    public PicocliConfiguration(Class<?> topCommand) {
         this.topCommand = topCommand;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's picocli support: runs the command line.
+// Host stand-in: runs the command line.
 package io.quarkus.picocli.runtime;
 
 import io.quarkus.runtime.*;

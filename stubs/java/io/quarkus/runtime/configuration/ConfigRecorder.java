@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no deprecated, changed, registered or injected property here.
+// Host stand-in: no config checks here.
 package io.quarkus.runtime.configuration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the active profiles.
+// Host stand-in: the active profiles.
 package io.quarkus.runtime.configuration;
 
 import java.util.*;

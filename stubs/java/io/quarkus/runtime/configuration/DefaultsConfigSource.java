@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a config source of fixed values.
+// Host stand-in: a config source of fixed values.
 package io.quarkus.runtime.configuration;
 
 import io.smallrye.config.common.*;

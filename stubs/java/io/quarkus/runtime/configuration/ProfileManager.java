@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: keeps the launch mode.
+// Host stand-in: keeps the launch mode.
 package io.quarkus.runtime.configuration;
 
 import io.quarkus.runtime.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no JNDI here.
+// Host stand-in: no JNDI here.
 package io.quarkus.runtime.naming;
 
 public class DisabledInitialContextManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: no shutdown listener here.
+// Host stand-in: no shutdown listener here.
 package io.quarkus.runtime.shutdown;
 
 import java.util.*;

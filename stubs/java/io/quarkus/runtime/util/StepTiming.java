@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: step timing is not measured here.
+// Host stand-in: step timing is not measured here.
 package io.quarkus.runtime.util;
 
 import io.quarkus.runtime.*;

@@ -6,6 +6,6 @@ import java.util.function.*;
 public class Default_ComponentsProvider$$function$$1 implements Supplier {
 
     public Object get() {
-        return new ArrayList<>();
+        return List.of();
     }
 }

@@ -4,6 +4,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-		new io.quarkus.runtime.BlockingOperationRecorder().control(new java.util.ArrayList());
+		new io.quarkus.runtime.BlockingOperationRecorder().control(java.util.List.of());
 	}
 }

@@ -4,6 +4,6 @@ public class ConfigBuildStep$registerConfigClasses1377682816 implements io.quark
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
-		new io.quarkus.runtime.configuration.ConfigRecorder().registerConfigProperties(new java.util.HashSet());
+		new io.quarkus.runtime.configuration.ConfigRecorder().registerConfigProperties(java.util.Set.of());
 	}
 }

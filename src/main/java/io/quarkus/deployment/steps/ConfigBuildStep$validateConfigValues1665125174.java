@@ -4,6 +4,6 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements io.quarku
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
-		new io.quarkus.runtime.configuration.ConfigRecorder().validateConfigProperties(new java.util.HashMap());
+		new io.quarkus.runtime.configuration.ConfigRecorder().validateConfigProperties(java.util.Map.of());
 	}
 }

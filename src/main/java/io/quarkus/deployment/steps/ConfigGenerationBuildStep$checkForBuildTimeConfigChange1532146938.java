@@ -4,6 +4,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
-		new io.quarkus.runtime.configuration.ConfigRecorder().handleConfigChange(new java.util.HashMap());
+		new io.quarkus.runtime.configuration.ConfigRecorder().handleConfigChange(java.util.Map.of());
 	}
 }

@@ -4,6 +4,6 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("DeprecatedRuntimePropertiesBuildStep.reportDeprecatedProperties");
-		new io.quarkus.runtime.configuration.ConfigRecorder().handleDeprecatedRuntimeProperties(new java.util.HashSet());
+		new io.quarkus.runtime.configuration.ConfigRecorder().handleDeprecatedRuntimeProperties(java.util.Set.of());
 	}
 }

@@ -4,6 +4,6 @@ public class NativeImageConfigBuildStep$build282698227 implements io.quarkus.run
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("NativeImageConfigBuildStep.build");
-		new io.quarkus.runtime.NativeImageRuntimePropertiesRecorder().setInStaticInit(new java.util.HashMap());
+		new io.quarkus.runtime.NativeImageRuntimePropertiesRecorder().setInStaticInit(java.util.Map.of());
 	}
 }

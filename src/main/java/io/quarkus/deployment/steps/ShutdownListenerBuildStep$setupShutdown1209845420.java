@@ -4,6 +4,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
 
 	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 		startupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-		new io.quarkus.runtime.shutdown.ShutdownRecorder().setListeners(new java.util.ArrayList());
+		new io.quarkus.runtime.shutdown.ShutdownRecorder().setListeners(java.util.List.of());
 	}
 }

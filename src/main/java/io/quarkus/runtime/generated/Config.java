@@ -9,11 +9,8 @@ public final class Config {
 
     public static io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
 
-    static {
-        createRunTimeConfig();
-    }
-
     public static void ensureInitialized() {
+        createRunTimeConfig();
     }
 
     public static void createRunTimeConfig() {
