@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.util.*;
 import picocli.CommandLine.*;
 
 @Command(name = "list")
@@ -14,8 +15,9 @@ public class ProjectExtensionsList extends ProjectCommand {
             pom.extensions().forEach(System.out::println);
             return 0;
         }
+        List<String> installed = pom.extensions();
         for (String[] extension : ProjectExtensionsCategories.catalog()) {
-            if (!pom.extensions().contains(extension[1])) {
+            if (!installed.contains(extension[1])) {
                 System.out.println(extension[1] + " (" + extension[0] + ")");
             }
         }
