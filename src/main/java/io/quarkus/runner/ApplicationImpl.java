@@ -162,6 +162,7 @@ public class ApplicationImpl extends Application {
                 io.quarkus.dev.console.QuarkusConsole.start();
             } catch (io.quarkus.runtime.PreventFurtherStepsException abortEx) {
                 startupContext.close();
+                throw abortEx;
             } catch (Throwable t) {
                 // If startup fails before logging is set up, a console handler is installed so the
                 // failure is not lost.
