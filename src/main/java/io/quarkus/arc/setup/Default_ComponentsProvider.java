@@ -112,7 +112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("jakarta.inject.Named");
         // Empty, so no qualifier here declares members to ignore when matching.
         Map qualifierNonbindingMembers = new HashMap<>();
-        return new Components(beanInstances, interceptors, decorators, namedBeans, (Supplier) noAOPSupplier,
+        return new Components(beanInstances, interceptors, decorators, namedBeans, noAOPSupplier,
                 qualifierNonbindingMembers, qualifiers);
     }
 
@@ -127,24 +127,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean());
         // The bean object itself is passed as a Supplier, so the producer method bean receives the
         // declaring producer bean rather than a created instance; this key must be put first.
-        Supplier supplier = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        Supplier producerSupplier = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c",
                 new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(
-                        supplier));
+                        producerSupplier));
         // Both suppliers are read back from the map just after insertion, so moving the
         // picocliFactory or synthetic configuration put below this point would leave these lookups
         // null.
-        Supplier supplier2 = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        Supplier supplier3 = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        Supplier configurationSupplier = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+        Supplier factorySupplier = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e",
-                new DefaultPicocliCommandLineFactory_Bean(supplier2, supplier3));
-        // Reads the same producer bean as supplier, so both producer method beans share one
-        // declaring bean object.
-        Supplier supplier4 = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        Supplier supplier5 = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
+                new DefaultPicocliCommandLineFactory_Bean(configurationSupplier, factorySupplier));
+        // Reuses producerSupplier, so both producer method beans share one declaring bean object.
+        Supplier commandLineFactorySupplier = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8",
                 new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-                        supplier4, supplier5));
+                        producerSupplier, commandLineFactorySupplier));
         beans.put("97bd1028414d76a57fcb257d0d7bd707a67ad89c", new Kind_Bean());
         beans.put("40693235ab520aac459dcc11969df4582f32ffb8", new Registry_Bean());
         beans.put("6b5d5689e2aad9497e508bc4af083d67ec9cf178", new Update_Bean());
