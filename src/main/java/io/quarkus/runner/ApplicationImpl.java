@@ -155,7 +155,7 @@ public class ApplicationImpl extends Application {
                 io.quarkus.bootstrap.runner.Timing.printStartupTime("quarkus-cli",
                         "3.0.2.Final",
                         "3.0.2.Final",
-                        ("cdi, picocli"),
+                        "cdi, picocli",
                         profiles,
                         false,
                         false);

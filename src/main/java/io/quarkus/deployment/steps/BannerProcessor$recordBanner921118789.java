@@ -19,10 +19,9 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
 		io.quarkus.runtime.BannerRecorder bannerRecorder = new io.quarkus.runtime.BannerRecorder(
 				runtimeValue);
 		Object banner = bannerRecorder
-				.provideBannerSupplier(""
-						+ "__  ____  __  _____   ___  __ ____  ______ \n" + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n"
+				.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n" + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n"
 						+ " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" + "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"
-						+ "             Powered by Quarkus 3.0.2.Final\n" + "");
+						+ "             Powered by Quarkus 3.0.2.Final\n");
 		// Later steps read the banner back only through this key, so renaming it means changing
 		// every reader too.
 		startupContext.putValue("proxykey20", banner);

@@ -39,9 +39,8 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
         properties.put("quarkus.tls.trust-all", "false");
     }
     public BuildTimeRunTimeFixedConfigSource() {
-        // Ordinal 2147483647 is Integer.MAX_VALUE, the highest possible ordinal, so these fixed
-        // values take precedence over every other config source when the same key appears
-        // elsewhere.
-        super(properties, "BuildTime RunTime Fixed", 2147483647);
+        // The highest possible ordinal, so these fixed values take precedence over every other
+        // config source when the same key appears elsewhere.
+        super(properties, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
     }
 }
