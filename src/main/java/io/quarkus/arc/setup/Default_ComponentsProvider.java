@@ -150,8 +150,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("43e21788da8ca4812351c720850224b4b8e47c20", new Test_Bean());
         // Depends on the picocliFactory producer method bean put earlier in this method;
         // QuarkusCli_Bean must stay after that put.
-        Supplier quarkusCLISupplier = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(quarkusCLISupplier));
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(factorySupplier));
         beans.put("8ab5ef9663f7841d84d65326de796fe6734a3304", new CliPluginsList_Bean());
         beans.put("9a33e53f0bd8f1011e905a3cf835876d07e7c497", new AutoComplete_App_Bean());
         beans.put("69f407de3d71acbcad4f20d26f4551a0bc1b97cd", new JBangCommand_Bean());
